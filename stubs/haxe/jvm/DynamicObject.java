@@ -7,7 +7,7 @@ public abstract class DynamicObject {
 
     protected Boolean _hx_deletedAField;
 
-    protected StringMap _hx_fields;
+    private StringMap _hx_fields;
 
     public DynamicObject (StringMap fields) {
         this._hx_fields = fields;
